@@ -24,7 +24,7 @@ public final class SoundPlayer {
 	// a loop count of 0 repeats the sound until it is stopped
 	final static void playSound(int index, boolean repeat) {
 		if (soundEnabled) {
-			if (currentSound != -1) SoundPlayer.stopSound();
+			if (currentSound != -1) stopSound();
 			sounds[index].setGain(volume);
 			sounds[index].play(repeat ? 0 : 1);
 			currentSound = index;
